@@ -1,0 +1,53 @@
+package com.lanvalin.vitamins;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.Button;
+
+public class TermonditionActivity extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_term_condition);
+		
+		initView();
+		
+	}
+
+	private void initView() {
+		
+		//getting webview
+		WebView br = (WebView)findViewById(R.id.webview);
+		//loading file from assets
+		br.loadUrl("file:///android_asset/term_condition.html");
+		
+		Button btn1 = (Button)findViewById(R.id.button2);
+		btn1.setVisibility(View.GONE);
+		btn1.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+				
+				//set Shared preference and open the main screen
+				SharedPrefrenceMy pref = new SharedPrefrenceMy(TermonditionActivity.this);
+				pref.SetVariable();
+				
+				TermonditionActivity.this.finish();
+				Intent myIntent = new Intent(getApplicationContext(), 
+						MainActivity.class);
+				
+					startActivity(myIntent);
+					
+				
+				
+				
+			}
+		});
+		
+	}
+
+}
