@@ -26,7 +26,7 @@ public class ItemDisplay extends Activity {
 		setContentView(R.layout.activity_item_display);
 		
 		//Banner Ad
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    mAdView.loadAd(adRequest);
 				
@@ -56,12 +56,12 @@ public class ItemDisplay extends Activity {
 		}
 		
 		//set title / disclaimer
-		heading = (TextView) findViewById(R.id.heading);
+		heading = findViewById(R.id.heading);
 		heading.setBackgroundColor(Color.parseColor(getString(R.string.text_bgcolor)));
 		heading.setText(tipTitle);
 		
 		//set description
-		desc = (TextView) findViewById(R.id.desc);
+		desc = findViewById(R.id.desc);
 		desc.setBackgroundColor(Color.parseColor(getString(R.string.text_bgcolor)));
 		desc.setText(tipDesc);
 		

@@ -38,7 +38,7 @@ public class ListAdapter extends BaseAdapter {
 		if(convertView == null){
 			convertView = LayoutInflater.from(context).inflate(R.layout.list_items, parent, false);
 		}
-		TextView tocItem = (TextView) convertView.findViewById(R.id.tocItem);
+		TextView tocItem = convertView.findViewById(R.id.tocItem);
 		tocItem.setText(titles[position]);
 		return convertView;
 	}

@@ -25,7 +25,7 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		
-		toc = (ListView) findViewById(R.id.toc);
+		toc = findViewById(R.id.toc);
 		Resources res = getResources();
 		String[] tocArray = res.getStringArray(R.array.tips);
 		tipsTitle = new String[tocArray.length]; 
@@ -58,7 +58,7 @@ public class MainActivity extends Activity {
 			
 		});
 		
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		

@@ -21,11 +21,11 @@ public class TermonditionActivity extends Activity {
 	private void initView() {
 		
 		//getting webview
-		WebView br = (WebView)findViewById(R.id.webview);
+		WebView br = findViewById(R.id.webview);
 		//loading file from assets
 		br.loadUrl("file:///android_asset/term_condition.html");
 		
-		Button btn1 = (Button)findViewById(R.id.button2);
+		Button btn1 = findViewById(R.id.button2);
 		btn1.setVisibility(View.GONE);
 		btn1.setOnClickListener(new View.OnClickListener() {
 			
