@@ -21,13 +21,13 @@ public class TermonditionActivity extends Activity {
 	private void initView() {
 		
 		//getting webview
-		WebView br = findViewById(R.id.webview);
+		WebView webView = findViewById(R.id.webview);
 		//loading file from assets
-		br.loadUrl("file:///android_asset/term_condition.html");
+		webView.loadUrl("file:///android_asset/term_condition.html");
 		
-		Button btn1 = findViewById(R.id.button2);
-		btn1.setVisibility(View.GONE);
-		btn1.setOnClickListener(new View.OnClickListener() {
+		Button acceptButton = findViewById(R.id.button2);
+		acceptButton.setVisibility(View.GONE);
+		acceptButton.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
