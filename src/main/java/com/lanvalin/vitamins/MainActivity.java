@@ -36,9 +36,9 @@ public class MainActivity extends Activity {
 		//setting up ids for all the chapters(title, desc) and adding into arrays
 		for(int tipCount =0 ;tipCount<tocArray.length;tipCount++){
 			
-			int chapterId = res.getIdentifier(tocArray[tipCount]+"Title", "string", pack);
+			int chapterTitleId = res.getIdentifier(tocArray[tipCount]+"Title", "string", pack);
 			int chapterDescId = res.getIdentifier(tocArray[tipCount]+"Desc", "string", pack);
-			tipsTitle[tipCount]=getString(chapterId);
+			tipsTitle[tipCount]=getString(chapterTitleId);
 			tipsDesc[tipCount] = getString(chapterDescId);
 		}
 	    
