@@ -38,6 +38,7 @@ public class VitaminsTest {
 		assertEquals("Vitamin A", first.getText().toString());
 		assertEquals("Vitamin B1 (Thiamine)", toc.getAdapter().getItem(1));
 		assertEquals("Term and Condition", toc.getAdapter().getItem(13));
+		assertTrue(toc.getHeight() > 0);
 	}
 
 	@Test
@@ -52,6 +53,7 @@ public class VitaminsTest {
 		assertEquals("Vitamin K", heading.getText().toString());
 		assertEquals(tip.getStringExtra("tipDesc"), desc.getText().toString());
 		assertEquals(Color.parseColor("#FFF3E0"), ((ColorDrawable) desc.getBackground()).getColor());
+		assertTrue(desc.getHeight() > 0);
 		assertFalse(shown.isFinishing());
 	}
 
